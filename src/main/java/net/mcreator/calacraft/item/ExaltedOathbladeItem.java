@@ -1,0 +1,56 @@
+package net.mcreator.calacraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword item whose stats come entirely from the anonymous Tier below; the trailing constructor
+ * arguments are a damage modifier of 3 and an attack speed modifier of 1, so swings run at 4 + 1 =
+ * 5 per second.
+ */
+public class ExaltedOathbladeItem extends SwordItem {
+	public ExaltedOathbladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 245;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 1f, new Item.Properties());
+	}
+
+	/**
+	 * Delegates straight to the superclass and adds no lines, so the tooltip matches a plain sword
+	 * unless text is appended here.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

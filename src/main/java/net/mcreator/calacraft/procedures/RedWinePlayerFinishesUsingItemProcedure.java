@@ -1,0 +1,17 @@
+package net.mcreator.calacraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedWinePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only on the server; amplifier 9 gives level X for 240 ticks (12 s).
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 9));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.calacraft.procedures;
+
+import net.mcreator.calacraft.init.CalacraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SPP14ProjectileHitsBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a player receives the item back.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((CalacraftModItems.TERRA_LANCE.get()));
+			_setstack.m_41764_(1);
+			// The helper drops the stack if the inventory has no space.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
