@@ -1,0 +1,10 @@
+package net.mcreator.calacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AbyssGravelBlockBlock extends Block {
+	public AbyssGravelBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.calacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstralClayBlockBlock extends Block {
+	public AstralClayBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AerialiteOreItem extends Item {
+	public AerialiteOreItem() {
+		super(new Item.Properties());
+	}
+}

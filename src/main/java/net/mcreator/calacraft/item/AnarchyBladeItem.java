@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnarchyBladeItem extends Item {
+	public AnarchyBladeItem() {
+		super(new Item.Properties());
+	}
+}

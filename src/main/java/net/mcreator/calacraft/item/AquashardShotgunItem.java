@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquashardShotgunItem extends Item {
+	public AquashardShotgunItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstralBowItem extends Item {
+	public AstralBowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstralSandstoneItem extends Item {
+	public AstralSandstoneItem() {
+		super(new Item.Properties());
+	}
+}

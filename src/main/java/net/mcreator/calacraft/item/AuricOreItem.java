@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AuricOreItem extends Item {
+	public AuricOreItem() {
+		super(new Item.Properties());
+	}
+}

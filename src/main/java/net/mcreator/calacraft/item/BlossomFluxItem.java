@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlossomFluxItem extends Item {
+	public BlossomFluxItem() {
+		super(new Item.Properties());
+	}
+}

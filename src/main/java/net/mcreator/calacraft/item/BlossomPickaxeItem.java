@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlossomPickaxeItem extends Item {
+	public BlossomPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

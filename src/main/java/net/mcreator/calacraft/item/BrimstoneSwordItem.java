@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrimstoneSwordItem extends Item {
+	public BrimstoneSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatastropheClaymoreItem extends Item {
+	public CatastropheClaymoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CelestialClaymoreItem extends Item {
+	public CelestialClaymoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClockGatlignumItem extends Item {
+	public ClockGatlignumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConferenceCallItem extends Item {
+	public ConferenceCallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ContinentalGreatbowItem extends Item {
+	public ContinentalGreatbowItem() {
+		super(new Item.Properties());
+	}
+}

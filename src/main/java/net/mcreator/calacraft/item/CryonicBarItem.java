@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CryonicBarItem extends Item {
+	public CryonicBarItem() {
+		super(new Item.Properties());
+	}
+}

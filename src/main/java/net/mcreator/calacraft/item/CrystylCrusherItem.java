@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystylCrusherItem extends Item {
+	public CrystylCrusherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DepthCellsItem extends Item {
+	public DepthCellsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EarthenPikeItem extends Item {
+	public EarthenPikeItem() {
+		super(new Item.Properties());
+	}
+}

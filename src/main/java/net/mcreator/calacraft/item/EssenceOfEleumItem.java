@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfEleumItem extends Item {
+	public EssenceOfEleumItem() {
+		super(new Item.Properties());
+	}
+}

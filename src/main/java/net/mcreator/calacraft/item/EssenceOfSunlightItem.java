@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfSunlightItem extends Item {
+	public EssenceOfSunlightItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FantasyTalismanItem extends Item {
+	public FantasyTalismanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FeatherProjectileItem extends Item {
+	public FeatherProjectileItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlaskOfVenomItem extends Item {
+	public FlaskOfVenomItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenEagleItem extends Item {
+	public GoldenEagleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunkShotItem extends Item {
+	public GunkShotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class KingsbaneItem extends Item {
+	public KingsbaneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarksmanBowItem extends Item {
+	public MarksmanBowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MiracleMatterItem extends Item {
+	public MiracleMatterItem() {
+		super(new Item.Properties());
+	}
+}

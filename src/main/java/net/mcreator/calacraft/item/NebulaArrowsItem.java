@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NebulaArrowsItem extends Item {
+	public NebulaArrowsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightmareFuelItem extends Item {
+	public NightmareFuelItem() {
+		super(new Item.Properties());
+	}
+}

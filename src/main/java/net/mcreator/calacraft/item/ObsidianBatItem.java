@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianBatItem extends Item {
+	public ObsidianBatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PhantasmArrowItem extends Item {
+	public PhantasmArrowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlagueCellCanisterItem extends Item {
+	public PlagueCellCanisterItem() {
+		super(new Item.Properties());
+	}
+}

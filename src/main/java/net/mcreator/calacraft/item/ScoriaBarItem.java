@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScoriaBarItem extends Item {
+	public ScoriaBarItem() {
+		super(new Item.Properties());
+	}
+}

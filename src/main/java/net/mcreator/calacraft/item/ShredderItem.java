@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShredderItem extends Item {
+	public ShredderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarfishItem extends Item {
+	public StarfishItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormRulerItem extends Item {
+	public StormRulerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TyrannysEndItem extends Item {
+	public TyrannysEndItem() {
+		super(new Item.Properties());
+	}
+}

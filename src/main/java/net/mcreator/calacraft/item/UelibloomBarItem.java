@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class UelibloomBarItem extends Item {
+	public UelibloomBarItem() {
+		super(new Item.Properties());
+	}
+}

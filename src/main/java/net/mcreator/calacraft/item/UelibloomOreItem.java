@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class UelibloomOreItem extends Item {
+	public UelibloomOreItem() {
+		super(new Item.Properties());
+	}
+}

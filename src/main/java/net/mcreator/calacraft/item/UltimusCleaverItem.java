@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class UltimusCleaverItem extends Item {
+	public UltimusCleaverItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class VirulenceItem extends Item {
+	public VirulenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's ClientLevel: a level on the client side.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's ParticleEngine, holding only the registration type that Forge's event takes.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's SimpleParticleType, not the real class.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}
