@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1's EntityType: a kind of entity and the factory that makes it.
+// Plain stand-in for Minecraft 1.20.1's EntityType: a kind of entity, built from the factory that makes it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,10 +8,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(EntityFactory<T> factory) {
 		this.f_20535_ = factory;
-	}
-
-	public T m_20615_(Level level) {
-		return f_20535_.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

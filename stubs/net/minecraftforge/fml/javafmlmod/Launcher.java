@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -57,7 +58,7 @@ public class Launcher {
 	public static Launcher launch(Path mod) throws Exception {
 		Launcher launcher = new Launcher();
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		List<Class<?>> classes = loadClasses(root, new URLClassLoader(new java.net.URL[]{mod.toUri().toURL()}, Launcher.class.getClassLoader()));
+		List<Class<?>> classes = loadClasses(root, new URLClassLoader(new URL[]{mod.toUri().toURL()}, Launcher.class.getClassLoader()));
 		launcher.construct(root, classes);
 		launcher.start();
 		return launcher;
