@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -58,9 +59,10 @@ class SpearsTest {
 	}
 
 	@Test
-	void aSpearWithoutAPlayerOwnerGivesNothingBack() {
+	void aSpearThrownByAnotherEntityGivesNothingBack() {
 		ServerLevel level = new ServerLevel();
-		SPP1Entity spear = new SPP1Entity(CalacraftModEntities.SPP_1.get(), level);
+		SPP1Entity spear = new SPP1Entity(CalacraftModEntities.SPP_1.get(), new LivingEntity(null, level) {
+		}, level);
 		level.m_7967_(spear);
 		spear.m_8060_(new BlockHitResult());
 		assertEquals(List.of(), entities(level));
