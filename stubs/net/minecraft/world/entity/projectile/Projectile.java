@@ -22,18 +22,13 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		double spread = 0.0075 * inaccuracy;
-		this.m_20256_(new Vec3((x / length + f_19796_.nextGaussian() * spread) * velocity, (y / length + f_19796_.nextGaussian() * spread) * velocity,
-				(z / length + f_19796_.nextGaussian() * spread) * velocity));
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + roll));
 		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		this.m_6686_(x, y, z, velocity, inaccuracy);
+		double spread = 0.0075 * inaccuracy;
+		this.m_20256_(new Vec3((x + f_19796_.nextGaussian() * spread) * velocity, (y + f_19796_.nextGaussian() * spread) * velocity,
+				(z + f_19796_.nextGaussian() * spread) * velocity));
 	}
 
 	protected void m_8060_(BlockHitResult result) {
