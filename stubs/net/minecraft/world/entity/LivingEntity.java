@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1's LivingEntity: it holds items in its hands and keeps the effects given to it.
+// Plain stand-in for Minecraft 1.20.1's LivingEntity: it holds items in its hands and keeps the stronger, then the longer, of two effects of one kind.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -20,6 +20,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance current = f_20945_.get(effect.m_19544_());
+		if (current != null && (effect.m_19564_() < current.m_19564_() || effect.m_19564_() == current.m_19564_() && effect.m_19557_() <= current.m_19557_()))
+			return false;
 		f_20945_.put(effect.m_19544_(), effect);
 		return true;
 	}

@@ -37,4 +37,15 @@ class DrinksTest {
 		stack.m_41720_().m_5922_(stack, level, player);
 		assertNull(player.m_21124_(MobEffects.f_19606_));
 	}
+
+	@Test
+	void aWeakerDrinkLeavesAStrongerEffectInPlace() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		CalacraftModItems.MARGARITA.get().m_5922_(new ItemStack(CalacraftModItems.MARGARITA.get()), level, player);
+		CalacraftModItems.BLOODFIN_P.get().m_5922_(new ItemStack(CalacraftModItems.BLOODFIN_P.get()), level, player);
+		MobEffectInstance effect = player.m_21124_(MobEffects.f_19605_);
+		assertEquals(2, effect.m_19564_());
+		assertEquals(3600, effect.m_19557_());
+	}
 }
