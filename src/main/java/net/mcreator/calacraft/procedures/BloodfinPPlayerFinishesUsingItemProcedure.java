@@ -12,7 +12,7 @@ public class BloodfinPPlayerFinishesUsingItemProcedure {
 		// Runs only on the server side, so the effect is added once and not duplicated on the
 		// client.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 0));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class GrapeBeerPlayerFinishesUsingItemProcedure {
 		// Server-side only; a non-living entity or a client world gets no effect. The amplifier 2
 		// means level III.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
 		}
 	}
 }

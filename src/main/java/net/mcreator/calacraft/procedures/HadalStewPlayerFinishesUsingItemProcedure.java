@@ -11,7 +11,7 @@ public class HadalStewPlayerFinishesUsingItemProcedure {
 			return;
 		// Checks for the server side. 1200 ticks is 60 seconds at 20 ticks per second.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 2));
 		}
 	}
 }

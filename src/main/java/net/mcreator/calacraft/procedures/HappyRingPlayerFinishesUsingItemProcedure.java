@@ -11,7 +11,7 @@ public class HappyRingPlayerFinishesUsingItemProcedure {
 			return;
 		// Applies only on the server, to living entities; amplifier 1 is effect level II.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 1));
 		}
 	}
 }

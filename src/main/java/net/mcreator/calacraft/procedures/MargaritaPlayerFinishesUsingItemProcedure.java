@@ -11,7 +11,7 @@ public class MargaritaPlayerFinishesUsingItemProcedure {
 			return;
 		// Server-side guard. 3600 ticks is 3 minutes, at amplifier 2 (level III).
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2));
 		}
 	}
 }

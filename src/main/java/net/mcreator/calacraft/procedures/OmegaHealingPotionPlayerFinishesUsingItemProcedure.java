@@ -11,7 +11,7 @@ public class OmegaHealingPotionPlayerFinishesUsingItemProcedure {
 			return;
 		// Server-side only; amplifier 9 is level X, for 120 ticks, which is 6 seconds.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 9));
 		}
 	}
 }

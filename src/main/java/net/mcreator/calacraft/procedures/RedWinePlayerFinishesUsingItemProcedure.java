@@ -11,7 +11,7 @@ public class RedWinePlayerFinishesUsingItemProcedure {
 			return;
 		// Runs only on the server; amplifier 9 gives level X for 240 ticks (12 s).
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 9));
 		}
 	}
 }
