@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -88,46 +87,46 @@ public class CalacraftModTabs {
 						// each block, not from CalacraftModItems. Each block therefore needs a
 						// matching block item that is different from every item added above,
 						// otherwise the same item would be listed twice.
-						tabData.m_246326_(((Block) CalacraftModBlocks.EUTROPHIC_SAND_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.NAVYSTONE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.BRIMSTONE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.SCORCHED_REMAINS_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.HARDENED_SULPHUROUS_SAND_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.SULPHUROUS_SAND_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.SULPHUROUS_SANDSTONE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.SULPHUROUS_SHALE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ABYSS_GRAVEL_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.VOIDSTONE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.PLANTY_MUSH_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.PYRE_MANTLE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.MOLTEN_PYRE_MANTLE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_DIRT_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_STONE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_SAND_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.HARDENED_ASTRAL_SAND_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_SANDSTONE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.EUTROPHIC_SAND_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.NAVYSTONE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.BRIMSTONE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SCORCHED_REMAINS_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.HARDENED_SULPHUROUS_SAND_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SULPHUROUS_SAND_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SULPHUROUS_SANDSTONE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SULPHUROUS_SHALE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ABYSS_GRAVEL_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.VOIDSTONE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.PLANTY_MUSH_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.PYRE_MANTLE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.MOLTEN_PYRE_MANTLE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_DIRT_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_STONE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_SAND_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.HARDENED_ASTRAL_SAND_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_SANDSTONE_BLOCK.get().m_5456_());
 						// The field name is used exactly as it is declared in CalacraftModBlocks.
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_ICE_BLOC.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_CLAY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_SNOW_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.CELESTIAL_REMAINS_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.NOVAE_SLAG_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.VERNAL_SOIL_BLOCK.get()).m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_ICE_BLOC.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_CLAY_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_SNOW_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.CELESTIAL_REMAINS_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.NOVAE_SLAG_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.VERNAL_SOIL_BLOCK.get().m_5456_());
 						// SEA_PRISM_BLOCK is both the icon of this tab and one of its entries. The
 						// two uses are independent, so removing this line would leave the icon
 						// unchanged.
-						tabData.m_246326_(((Block) CalacraftModBlocks.SEA_PRISM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.DISENCHANTED_AERIALITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.AERIALITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.CRYONIC_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.HALLOWED_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.PERENNIAL_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.INFERNAL_SUEVITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.SCORIA_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.ASTRAL_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.EXODIUM_CLUSTER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.UELIBLOOM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CalacraftModBlocks.AURIC_BLOCK.get()).m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SEA_PRISM_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.DISENCHANTED_AERIALITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.AERIALITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.CRYONIC_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.HALLOWED_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.PERENNIAL_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.INFERNAL_SUEVITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.SCORIA_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.ASTRAL_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.EXODIUM_CLUSTER_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.UELIBLOOM_BLOCK.get().m_5456_());
+						tabData.m_246326_(CalacraftModBlocks.AURIC_BLOCK.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * The item list is rebuilt every time the tab contents are refreshed, so it must have no side
