@@ -48,10 +48,6 @@ public abstract class Entity {
 		return f_19858_;
 	}
 
-	public void m_146926_(float xRot) {
-		this.f_19858_ = xRot;
-	}
-
 	public void m_146870_() {
 		this.removed = true;
 	}
