@@ -71,7 +71,7 @@ class SpearsTest {
 	@Test
 	void everyEntityTypeIsDrawnAsAThrownItem() {
 		assertEquals(72, HOST.entityRenderers.size());
-		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys())
-			assertInstanceOf(ThrownItemRenderer.class, HOST.entityRenderers.get(ForgeRegistries.ENTITY_TYPES.getValue(type)).m_174009_(new EntityRendererProvider.Context()));
+		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			assertInstanceOf(ThrownItemRenderer.class, HOST.entityRenderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(new EntityRendererProvider.Context()));
 	}
 }
